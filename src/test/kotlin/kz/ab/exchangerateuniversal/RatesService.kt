@@ -1,6 +1,9 @@
 package kz.ab.exchangerateuniversal
 
 import android.os.Looper
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.sun.net.httpserver.HttpsServer
 import java.nio.file.Files
 import java.nio.file.Path
@@ -56,4 +59,17 @@ fun waitFor(what: String, condition: () -> Boolean) {
 fun launch(country: String): ActivityController<MainActivity> {
     TinyDB(RuntimeEnvironment.getApplication()).putString("current_country", country)
     return Robolectric.buildActivity(MainActivity::class.java).setup()
+}
+
+/** The labels that the Other menu shows, in order. */
+fun menuLabels(activity: MainActivity): List<String> {
+    val menu = activity.findViewById<RecyclerView>(R.id.rvMenu)
+    return (0 until menu.childCount).map { menu.getChildAt(it).findViewById<TextView>(R.id.txtField).text.toString() }
+}
+
+/** Chooses the Other tab and waits for its menu. */
+fun openOther(activity: MainActivity): List<String> {
+    activity.findViewById<BottomNavigationView>(R.id.nav_view).selectedItemId = R.id.navigation_other
+    waitFor("the Other menu") { activity.findViewById<RecyclerView>(R.id.rvMenu)?.childCount ?: 0 > 0 }
+    return menuLabels(activity)
 }

@@ -28,7 +28,6 @@ class ExchangersFragment : Fragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mActivity = context as MainActivity
-        viewModel = ViewModelProvider(this)[ExchangersViewModel::class.java]
     }
 
     override fun onCreateView(
@@ -43,6 +42,8 @@ class ExchangersFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = binding!!
+        // One view model per country: once the country changes, its list is loaded anew.
+        viewModel = ViewModelProvider(this)[mActivity.currentCountry, ExchangersViewModel::class.java]
         val symbols = resources.getStringArray(R.array.country_codes)
             .zip(resources.getStringArray(R.array.currency_symbols)).toMap()
         binding.rvExchangers.layoutManager = LinearLayoutManager(mActivity)

@@ -33,7 +33,7 @@ public class RewardedAd {
     filled = null;
     new Handler(Looper.getMainLooper()).post(() -> {
       if (ad == null) {
-        callback.onAdFailedToLoad(new LoadAdError(LoadAdError.ERROR_CODE_NO_FILL));
+        callback.onAdFailedToLoad(new LoadAdError());
       } else {
         callback.onAdLoaded(ad);
       }
