@@ -61,6 +61,16 @@ class ExchangersFragmentTest {
     }
 
     @Test
+    fun pullingToRefreshLoadsTheListAgain() {
+        showKzt(exchanger("Steppe Exchange", "steppe-exchange.kz", "USD 512.50 515.00"))
+        rates.put("api/exchangers/KZT.json", "[" + exchanger("Alatau Bank", "alataubank.kz", "USD 511.00 516.50") + "]")
+        val spinner = activity.findViewById<SwipeRefreshLayout>(R.id.swipeExchangersRefreshLayout)
+        val pull = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (pull.get(spinner) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitFor("the new list") { !spinner.isRefreshing && names() == listOf("Alatau Bank") }
+    }
+
+    @Test
     fun searchShowsOnlyNamesHoldingItsText() {
         showKzt(
             exchanger("Steppe Exchange", "steppe-exchange.kz", "USD 512.50 515.00"),
