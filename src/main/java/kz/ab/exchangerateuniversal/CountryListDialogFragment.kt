@@ -51,6 +51,7 @@ class CountryListDialogFragment : BottomSheetDialogFragment() {
         private val shown: List<Int>
     ) : RecyclerView.Adapter<CountryViewHolder>() {
         private val db = TinyDB(requireContext())
+        private val current = db.getString("current_country")
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CountryViewHolder {
             return CountryViewHolder(
@@ -65,7 +66,7 @@ class CountryListDialogFragment : BottomSheetDialogFragment() {
             holder.binding.txtName.text = names[country]
             holder.binding.imgCountry.setImageResource(flagIds[country])
             holder.binding.imgCheckmark.visibility =
-                if (codes[country] == db.getString("current_country")) View.VISIBLE else View.INVISIBLE
+                if (codes[country] == current) View.VISIBLE else View.INVISIBLE
             holder.itemView.setOnClickListener {
                 db.putString("current_country", codes[country])
                 dismiss()
