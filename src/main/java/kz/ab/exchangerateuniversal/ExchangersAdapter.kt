@@ -129,7 +129,7 @@ class ExchangersAdapter(
                 var sell = ArrayList<String>()
                 
                 // A RUB entry with a zero buy rate is left out of the details
-                for (ex in mExchanger?.currency!!) {
+                for (ex in mExchanger?.currency.orEmpty()) {
                   if (ex.code.equals("RUB") && ex.buy.equals("0")) {
                       continue
                   } else {

@@ -125,6 +125,16 @@ class ExchangersFragmentTest {
     }
 
     @Test
+    fun tappingARowWithoutRatesOpensEmptyDetails() {
+        showKzt("""{"name":"Tulpar Obmen","url":"https://www.tulpar-obmen.kz","time":"13.12.2026 09:30"}""")
+        assertEquals(View.GONE, row(0).visibility(R.id.usdView))
+        row(0).performClick()
+        val navController = activity.findNavController(R.id.nav_host_fragment)
+        waitFor("the details") { navController.currentDestination!!.id == R.id.detailExchangersFragment }
+        assertEquals(0, activity.findViewById<RecyclerView>(R.id.rvDetailExchanger).adapter!!.itemCount)
+    }
+
+    @Test
     fun aMissingListLeavesItEmptyAndStopsTheSpinner() {
         activity = launch("KZT").get()
         val spinner = activity.findViewById<SwipeRefreshLayout>(R.id.swipeExchangersRefreshLayout)

@@ -64,8 +64,6 @@ class OtherFragmentTest {
     /** The KZT menu once today's archive has answered. */
     private fun menuAfterTheArchiveProbe(): List<String> {
         val activity = launch("KZT").get()
-        // Without the tab's animation the menu is resumed before the archive answers: the entry
-        // is only inserted into a resumed menu.
         activity.findNavController(R.id.nav_host_fragment).navigate(R.id.navigation_other)
         shadowOf(Looper.getMainLooper()).idle()
         val rates = ViewModelProvider(otherFragment(activity))[ArchiveViewModel::class.java].ratesLiveData
@@ -81,6 +79,26 @@ class OtherFragmentTest {
             listOf("All currencies", "Trading chart", "Cryptocurrency", "Currency archive", "KASE", "Stocks", "Settings"),
             menuAfterTheArchiveProbe()
         )
+    }
+
+    @Test
+    fun anArchiveAnsweringWhileStoppedInsertsItsEntryOnceOnReturn() {
+        rates.put(archive, "[" + exchanger("Alatau Bank", "alataubank.kz", "USD 511.00 516.50") + "]")
+        val controller = launch("KZT")
+        val activity = controller.get()
+        activity.findNavController(R.id.nav_host_fragment).navigate(R.id.navigation_other)
+        controller.pause().stop()
+        val rates = ViewModelProvider(otherFragment(activity))[ArchiveViewModel::class.java].ratesLiveData
+        waitFor("the archive's answer") { rates.value != null }
+        controller.start().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        val menu = listOf("All currencies", "Trading chart", "Cryptocurrency", "Currency archive", "KASE", "Stocks", "Settings")
+        assertEquals(menu, menuLabels(activity))
+        activity.findViewById<RecyclerView>(R.id.rvMenu).getChildAt(0).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        assertEquals(menu, menuLabels(activity))
     }
 
     @Test

@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -52,12 +51,13 @@ class OtherFragment : Fragment() {
     @SuppressLint("UseRequireInsteadOfGet")
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Once today's archive rates arrive, insert the archive entry into the menu
+        // Once today's archive rates arrive, insert the archive entry into the menu. A recreated
+        // view is handed the same rates again, so the entry is inserted only once.
         viewModel.ratesLiveData
             .observe(
                 viewLifecycleOwner
             ) { modelRates ->
-                if (viewLifecycleOwner.lifecycle.currentState == Lifecycle.State.RESUMED) {
+                if (!items.contains(getString(R.string.s_valute_archive))) {
                     if (!modelRates.isNullOrEmpty()) {
                         // Index 3 follows the three fixed entries (all currencies, trading chart,
                         // cryptocurrency), so the archive entry lands ahead of KASE and stocks.
