@@ -72,10 +72,10 @@ class ExchangersAdapter(
             holder.itemView.txtExchangerName.text = mExchanger?.name
             val url = URL(mExchanger?.url.toString())
             val host = url.host
-            val f = host.substringAfter("www.")
-            val g = f.substringBefore(".")
+            val domain = host.substringAfter("www.")
+            val logoName = domain.substringBefore(".")
             Glide.with(context)
-                .load("https://www.rates-provider.example/img/" + currentCountry + "/" + g + ".png")
+                .load("https://www.rates-provider.example/img/" + currentCountry + "/" + logoName + ".png")
                 .circleCrop()
                 .into(holder.itemView.imgExchanger)
 

@@ -83,9 +83,9 @@ class OtherFragment : Fragment() {
                 // With no country code, no archive request is made and the archive entry never
                 // appears.
                 if (mActivity!!.currentCountry.isNotEmpty()) {
-                    val budget =
+                    val url =
                         "https://www.rates-service.example/api/archive/" + mActivity!!.currentCountry + "/" + date + ".json"
-                    viewModel.getUnifiedArchiveRates(budget)
+                    viewModel.getUnifiedArchiveRates(url)
                 }
             }
             initViews()
@@ -93,7 +93,7 @@ class OtherFragment : Fragment() {
             getView()!!.findViewById<RecyclerView>(R.id.rvMenu).layoutManager = LinearLayoutManager(
                 mActivity
             )
-            getView()!!.findViewById<RecyclerView>(R.id.rvMenu).adapter = MedicalCardMenuAdapter(
+            getView()!!.findViewById<RecyclerView>(R.id.rvMenu).adapter = OtherMenuAdapter(
                 items, images, mActivity!!
             )
         }
@@ -141,7 +141,7 @@ class OtherFragment : Fragment() {
         getView()!!.findViewById<RecyclerView>(R.id.rvMenu).layoutManager = LinearLayoutManager(
             mActivity
         )
-        getView()!!.findViewById<RecyclerView>(R.id.rvMenu).adapter = MedicalCardMenuAdapter(
+        getView()!!.findViewById<RecyclerView>(R.id.rvMenu).adapter = OtherMenuAdapter(
             items, images, mActivity!!
         )
     }
@@ -151,7 +151,7 @@ class OtherFragment : Fragment() {
      * Each row holds one label and one icon, read from the same position in the two parallel
      * lists.
      */
-    private inner class MedicalCardMenuViewHolder(inflater: LayoutInflater, parent: ViewGroup) : RecyclerView.ViewHolder(
+    private inner class OtherMenuViewHolder(inflater: LayoutInflater, parent: ViewGroup) : RecyclerView.ViewHolder(
             inflater.inflate(
                     R.layout.fragment_other_menu_item,
                     parent,
@@ -165,26 +165,26 @@ class OtherFragment : Fragment() {
     /**
      * mItems and mImages must be the same length, since getItemCount uses only mItems.
      */
-    private inner class MedicalCardMenuAdapter
+    private inner class OtherMenuAdapter
     internal constructor(
             private val mItems: List<String>,
             private val mImages: List<String>,
             private val context: Context
     ) :
-            RecyclerView.Adapter<MedicalCardMenuViewHolder>() {
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MedicalCardMenuViewHolder {
+            RecyclerView.Adapter<OtherMenuViewHolder>() {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OtherMenuViewHolder {
             val inflater = LayoutInflater.from(parent.context)
-            return MedicalCardMenuViewHolder(inflater, parent)
+            return OtherMenuViewHolder(inflater, parent)
         }
 
-        override fun onBindViewHolder(holder: MedicalCardMenuViewHolder, position: Int) {
+        override fun onBindViewHolder(holder: OtherMenuViewHolder, position: Int) {
             holder.txtName.text = mItems[position]
             // The icon is looked up by name at bind time. getIdentifier returns 0 when no drawable
             // has that name.
-            var resId = "drawable/" + mImages[position]
+            var resName = "drawable/" + mImages[position]
             val packageName = context.packageName
             val imgId = context.resources.getIdentifier(
-                    resId, null,
+                    resName, null,
                     packageName
             )
             holder.imgMenu.setImageResource(imgId)
@@ -234,8 +234,8 @@ class OtherFragment : Fragment() {
                 } else if (s == getString(R.string.turn_off_ads)) {
                     try {
                         s = getString(R.string.turn_off_ads)
-                        val turn_off_message = getString(R.string.turn_off_message)
-                        createTwoButtonAlertDialog(s, turn_off_message)
+                        val turnOffMessage = getString(R.string.turn_off_message)
+                        createTwoButtonAlertDialog(s, turnOffMessage)
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }
