@@ -74,7 +74,7 @@ class OtherFragment : Fragment() {
         if (items.isEmpty()) {
             // The archive is requested only while it is off. Its entry is then added by the
             // observer above, not by initViews.
-            if (!mActivity!!.isArchiveOn) {
+            if (!mActivity.isArchiveOn) {
                 val calendar: Calendar = Calendar.getInstance()
                 val locale = Locale.getDefault()
                 // Day and month are two digits and the year is four, joined by dots. This string
@@ -82,9 +82,9 @@ class OtherFragment : Fragment() {
                 val date: String = SimpleDateFormat("dd.MM.yyyy", locale).format(calendar.time)
                 // With no country code, no archive request is made and the archive entry never
                 // appears.
-                if (mActivity!!.currentCountry.isNotEmpty()) {
+                if (mActivity.currentCountry.isNotEmpty()) {
                     val url =
-                        "https://www.rates-service.example/api/archive/" + mActivity!!.currentCountry + "/" + date + ".json"
+                        "https://www.rates-service.example/api/archive/" + mActivity.currentCountry + "/" + date + ".json"
                     viewModel.getUnifiedArchiveRates(url)
                 }
             }
@@ -94,7 +94,7 @@ class OtherFragment : Fragment() {
                 mActivity
             )
             getView()!!.findViewById<RecyclerView>(R.id.rvMenu).adapter = OtherMenuAdapter(
-                items, images, mActivity!!
+                items, images, mActivity
             )
         }
     }
@@ -110,7 +110,7 @@ class OtherFragment : Fragment() {
         items.add(getString(R.string.s_cryptocurrency))
         // Every condition here must match the one in the images block below, or labels and icons
         // shift out of step.
-        if (mActivity!!.currentCountry == "KZT") items.add("KASE")
+        if (mActivity.currentCountry == "KZT") items.add("KASE")
         if (mActivity.isArchiveOn) {
             items.add(getString(R.string.s_valute_archive))
         }
@@ -127,7 +127,7 @@ class OtherFragment : Fragment() {
         images.add("ic_trading_chart")
         images.add("ic_crypto")
         // This mirrors the KASE condition for items, keeping both lists the same length and order.
-        if (mActivity!!.currentCountry == "KZT") images.add("ic_kase")
+        if (mActivity.currentCountry == "KZT") images.add("ic_kase")
         if (mActivity.isArchiveOn) {
             images.add("ic_archive")
         }
@@ -142,7 +142,7 @@ class OtherFragment : Fragment() {
             mActivity
         )
         getView()!!.findViewById<RecyclerView>(R.id.rvMenu).adapter = OtherMenuAdapter(
-            items, images, mActivity!!
+            items, images, mActivity
         )
     }
 
@@ -192,7 +192,7 @@ class OtherFragment : Fragment() {
                 // The action is chosen by comparing the shown label with the localized strings, so
                 // every label must stay distinct. KASE is matched as a literal because it is added
                 // untranslated.
-                var s = mItems[position]
+                val s = mItems[position]
                 if (s == getString(R.string.s_all_currencies)) {
                     try {
                         // navigate throws when this action is not valid from the current
@@ -233,7 +233,6 @@ class OtherFragment : Fragment() {
                     }
                 } else if (s == getString(R.string.turn_off_ads)) {
                     try {
-                        s = getString(R.string.turn_off_ads)
                         val turnOffMessage = getString(R.string.turn_off_message)
                         createTwoButtonAlertDialog(s, turnOffMessage)
                     } catch (e: Exception) {
@@ -274,7 +273,7 @@ class OtherFragment : Fragment() {
         builder.setCancelable(true)
         builder.setTitle(title)
         builder.setMessage(content)
-        builder.setPositiveButton(getString(R.string.view_add)) { dialog, which -> mActivity!!.showRewarded() }
+        builder.setPositiveButton(getString(R.string.view_add)) { dialog, which -> mActivity.showRewarded() }
         builder.setNegativeButton(getString(R.string.cancel)) { dialog, which -> }
         builder.show()
     }
