@@ -159,8 +159,8 @@ class ExchangersAdapter(
         } else {
             // Every item that is not an ExchangersModel is taken to be a NativeAd, so any other
             // type in the list fails this cast.
-            val nativeAd: NativeAd? = mExchangers[position] as NativeAd
-            populateNativeAdView(nativeAd!!, (holder as UnifiedNativeAdViewHolder).adView)
+            val nativeAd = mExchangers[position] as NativeAd
+            populateNativeAdView(nativeAd, (holder as UnifiedNativeAdViewHolder).adView)
         }
     }
 
